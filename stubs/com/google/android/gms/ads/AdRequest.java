@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK, which is not served: no network and no real ads.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
