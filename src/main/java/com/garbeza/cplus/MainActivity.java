@@ -67,6 +67,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
+            interstitialAd.loadAd(new AdRequest.Builder().build());
             Intent b = new Intent(MainActivity.this, Copright.class);
             startActivity(b);
         }
@@ -108,6 +109,7 @@ public class MainActivity extends AppCompatActivity {
     public void book(View view) {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
+            interstitialAd.loadAd(new AdRequest.Builder().build());
             Intent i = new Intent(MainActivity.this, Boook.class);
             startActivity(i);
         } else

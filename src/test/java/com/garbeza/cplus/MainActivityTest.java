@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 
@@ -59,9 +60,14 @@ public class MainActivityTest {
         assertEquals(Boook.class.getName(), click(activity, R.string.book).getComponent().getClassName());
         assertNull(ShadowToast.getTextOfLatestToast());
 
-        // The first tap used the interstitial up.
+        // The first tap used the interstitial up, and the next one is still loading.
         assertEquals(Boook.class.getName(), click(activity, R.string.book).getComponent().getClassName());
         assertEquals("المرجو الاتصال بالانترنت", ShadowToast.getTextOfLatestToast());
+
+        // Once the next interstitial has loaded, no toast is shown.
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, R.string.book);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -70,9 +76,12 @@ public class MainActivityTest {
 
         Intent intent = click(activity, R.string.close);
         assertEquals(Copright.class.getName(), intent.getComponent().getClassName());
-        assertBannerLoaded(Robolectric.buildActivity(Copright.class, intent).setup().get());
-
+        // The next interstitial is still loading.
         assertNull(click(activity, R.string.close));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Copright.class.getName(), click(activity, R.string.close).getComponent().getClassName());
+        assertBannerLoaded(Robolectric.buildActivity(Copright.class, intent).setup().get());
     }
 
     private static void assertOpensLink(int text, String link) {
