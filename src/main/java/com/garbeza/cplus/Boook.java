@@ -31,7 +31,7 @@ public class Boook extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -39,7 +39,7 @@ public class Boook extends AppCompatActivity {
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
 
-        pdfView= (PDFView)findViewById(R.id.pdfView);
+        pdfView= findViewById(R.id.pdfView);
         // book.pdf is read from the APK assets folder; spacing(10) leaves a gap between pages, and
         // the scroll handle lets the user drag through the document.
         pdfView.fromAsset("book.pdf").scrollHandle(new DefaultScrollHandle(this)).spacing(10).load();
