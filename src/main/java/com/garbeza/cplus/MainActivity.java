@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd interstitialAd;
     private ConsentForm form;
-    private static final String AD_UNIT_ID = "YOUR_ADMOB_APP_ID";
+    private static final String ADMOB_APP_ID = "YOUR_ADMOB_APP_ID";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         helper.initialise();
 
         //Ads
-        MobileAds.initialize(this, AD_UNIT_ID);
+        MobileAds.initialize(this, ADMOB_APP_ID);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         interstitialAd.loadAd(new AdRequest.Builder().build());
