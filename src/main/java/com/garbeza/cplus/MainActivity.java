@@ -98,7 +98,6 @@ public class MainActivity extends AppCompatActivity {
 
     private void showInterstitial() {
         // Shows the ad whether or not it has finished loading
-        interstitialAd.isLoaded();
         interstitialAd.show();
     }
 
